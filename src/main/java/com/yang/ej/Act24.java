@@ -1,0 +1,90 @@
+package com.yang.ej;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+public class Act24 extends Activity {
+	@Override
+	protected void onCreate(Bundle b) {
+		super.onCreate(b);
+		setContentView(R.layout.main24);
+
+		Button bk1 = (Button) findViewById(R.id.button244);
+		Button bk2 = (Button) findViewById(R.id.button243);
+		Button nxtBtn = (Button) findViewById(R.id.button242);
+		Button goBtn = (Button) findViewById(R.id.button241);
+
+		goBtn.setOnClickListener(new NavToMainListener());
+		nxtBtn.setOnClickListener(new NavToNextListener());
+		bk2.setOnClickListener(new NavToPrevListener());
+		// findViewById only searches the view set here, so this must come first. An id missing
+		// from this layout returns null and fails at setOnClickListener.
+		bk1.setOnClickListener(new FinishListener());
+	}
+
+	class NavToMainListener implements View.OnClickListener {
+		private final Act24 activity = Act24.this;
+
+		@Override
+		public void onClick(View view) {
+			Intent mainIntent = new Intent();
+			try {
+				mainIntent.setClass(this.activity, Class.forName("com.yang.ej.MainActivity"));
+			} catch (ClassNotFoundException e) {
+				// Turns the checked lookup failure into an unchecked Error, so a renamed target
+				// class crashes on click.
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			activity.startActivity(mainIntent);
+			// Finishing after starting the next page keeps this page off the back stack, so Back
+			// never returns here.
+			activity.finish();
+		}
+	}
+
+	class NavToNextListener implements View.OnClickListener {
+		private final Act24 activity = Act24.this;
+
+		@Override
+		public void onClick(View view) {
+			Intent mainIntent = new Intent();
+			try {
+				mainIntent.setClass(this.activity, Class.forName("com.yang.ej.Act25"));
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			activity.startActivity(mainIntent);
+			activity.finish();
+		}
+	}
+
+	class NavToPrevListener implements View.OnClickListener {
+		private final Act24 activity = Act24.this;
+
+		@Override
+		public void onClick(View view) {
+			Intent mainIntent = new Intent();
+			try {
+				mainIntent.setClass(this.activity, Class.forName("com.yang.ej.Act23"));
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			activity.startActivity(mainIntent);
+			activity.finish();
+		}
+	}
+
+	class FinishListener implements View.OnClickListener {
+		private final Act24 activity = Act24.this;
+
+		@Override
+		public void onClick(View view) {
+			// Starts nothing; the page below on the stack shows.
+			activity.finish();
+		}
+	}
+
+}

@@ -1,0 +1,89 @@
+package com.yang.ej;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+public class Act25 extends Activity {
+	@Override
+	protected void onCreate(Bundle b) {
+		super.onCreate(b);
+		// Must precede the lookups below. An id absent from main25 gives null and throws when the
+		// listener is attached.
+		setContentView(R.layout.main25);
+
+		Button bk1 = (Button) findViewById(R.id.button254);
+		Button bk2 = (Button) findViewById(R.id.button253);
+		Button nxtBtn = (Button) findViewById(R.id.button252);
+		Button goBtn = (Button) findViewById(R.id.button251);
+
+		goBtn.setOnClickListener(new NavToMainListener());
+		nxtBtn.setOnClickListener(new NavToNextListener());
+		bk2.setOnClickListener(new NavToPrevListener());
+		bk1.setOnClickListener(new FinishListener());
+	}
+
+	class NavToMainListener implements View.OnClickListener {
+		private final Act25 activity = Act25.this;
+
+		@Override
+		public void onClick(View view) {
+			Intent mainIntent = new Intent();
+			try {
+				mainIntent.setClass(this.activity, Class.forName("com.yang.ej.MainActivity"));
+			} catch (ClassNotFoundException e) {
+				// A checked ClassNotFoundException becomes an Error here, so a missing target
+				// fails loudly on click.
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			activity.startActivity(mainIntent);
+			activity.finish();
+		}
+	}
+
+	class NavToNextListener implements View.OnClickListener {
+		private final Act25 activity = Act25.this;
+
+		@Override
+		public void onClick(View view) {
+			Intent mainIntent = new Intent();
+			try {
+				mainIntent.setClass(this.activity, Class.forName("com.yang.ej.Act26"));
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			activity.startActivity(mainIntent);
+			// Finishing once the next page has started means the back stack never piles up pages,
+			// and Back skips this one.
+			activity.finish();
+		}
+	}
+
+	class NavToPrevListener implements View.OnClickListener {
+		private final Act25 activity = Act25.this;
+
+		@Override
+		public void onClick(View view) {
+			Intent mainIntent = new Intent();
+			try {
+				mainIntent.setClass(this.activity, Class.forName("com.yang.ej.Act24"));
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			activity.startActivity(mainIntent);
+			activity.finish();
+		}
+	}
+
+	class FinishListener implements View.OnClickListener {
+		private final Act25 activity = Act25.this;
+
+		@Override
+		public void onClick(View view) {
+			// Only closes this page; whatever lies below it on the stack reappears.
+			activity.finish();
+		}
+	}
+}

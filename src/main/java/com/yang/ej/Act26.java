@@ -1,0 +1,90 @@
+package com.yang.ej;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+public class Act26 extends Activity {
+	@Override
+	protected void onCreate(Bundle b) {
+		super.onCreate(b);
+		// findViewById searches only this content view, so this call must run first. A missing id
+		// yields null and fails at setOnClickListener.
+		setContentView(R.layout.main26);
+
+		Button bk1 = (Button) findViewById(R.id.button264);
+		Button bk2 = (Button) findViewById(R.id.button263);
+		Button nxtBtn = (Button) findViewById(R.id.button262);
+		Button goBtn = (Button) findViewById(R.id.button261);
+
+		goBtn.setOnClickListener(new NavToMainListener());
+		nxtBtn.setOnClickListener(new NavToNextListener());
+		bk2.setOnClickListener(new NavToPrevListener());
+		bk1.setOnClickListener(new FinishListener());
+	}
+
+	class NavToMainListener implements View.OnClickListener {
+		private final Act26 activity = Act26.this;
+
+		@Override
+		public void onClick(View view) {
+			Intent mainIntent = new Intent();
+			try {
+				mainIntent.setClass(this.activity, Class.forName("com.yang.ej.MainActivity"));
+			} catch (ClassNotFoundException e) {
+				// The lookup failure is rethrown as an unchecked Error, so a renamed class crashes
+				// on the click.
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			activity.startActivity(mainIntent);
+			activity.finish();
+		}
+	}
+
+	class NavToNextListener implements View.OnClickListener {
+		private final Act26 activity = Act26.this;
+
+		@Override
+		public void onClick(View view) {
+			Intent mainIntent = new Intent();
+			try {
+				mainIntent.setClass(this.activity, Class.forName("com.yang.ej.Act27"));
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			activity.startActivity(mainIntent);
+			// Calling finish after the start keeps just one page on the back stack; Back will not
+			// land here.
+			activity.finish();
+		}
+	}
+
+	class NavToPrevListener implements View.OnClickListener {
+		private final Act26 activity = Act26.this;
+
+		@Override
+		public void onClick(View view) {
+			Intent mainIntent = new Intent();
+			try {
+				mainIntent.setClass(this.activity, Class.forName("com.yang.ej.Act25"));
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			activity.startActivity(mainIntent);
+			activity.finish();
+		}
+	}
+
+	class FinishListener implements View.OnClickListener {
+		private final Act26 activity = Act26.this;
+
+		@Override
+		public void onClick(View view) {
+			// Launches nothing; the page beneath on the stack returns.
+			activity.finish();
+		}
+	}
+
+}

@@ -1,0 +1,89 @@
+package com.yang.ej;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+public class Act3 extends Activity {
+	@Override
+	protected void onCreate(Bundle b) {
+		super.onCreate(b);
+		// findViewById only searches this layout, so this call must come first. A missing id
+		// yields null and fails at setOnClickListener.
+		setContentView(R.layout.main3);
+
+		Button bk1 = (Button) findViewById(R.id.button34);
+		Button bk2 = (Button) findViewById(R.id.button33);
+		Button nxtBtn = (Button) findViewById(R.id.button32);
+		Button goBtn = (Button) findViewById(R.id.button31);
+
+		goBtn.setOnClickListener(new NavToMainListener());
+		nxtBtn.setOnClickListener(new NavToNextListener());
+		bk2.setOnClickListener(new NavToPrevListener());
+		bk1.setOnClickListener(new FinishListener());
+	}
+
+	class NavToMainListener implements View.OnClickListener {
+		private final Act3 activity = Act3.this;
+
+		@Override
+		public void onClick(View view) {
+			Intent mainIntent = new Intent();
+			try {
+				mainIntent.setClass(this.activity, Class.forName("com.yang.ej.MainActivity"));
+			} catch (ClassNotFoundException e) {
+				// Rethrown as an unchecked Error, so a renamed target class crashes on click
+				// instead of doing nothing.
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			activity.startActivity(mainIntent);
+			activity.finish();
+		}
+	}
+
+	class NavToNextListener implements View.OnClickListener {
+		private final Act3 activity = Act3.this;
+
+		@Override
+		public void onClick(View view) {
+			Intent mainIntent = new Intent();
+			try {
+				mainIntent.setClass(this.activity, Class.forName("com.yang.ej.Act4"));
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			activity.startActivity(mainIntent);
+			// Finishing after the start keeps one page on the back stack, and Back never returns
+			// here.
+			activity.finish();
+		}
+	}
+
+	class NavToPrevListener implements View.OnClickListener {
+		private final Act3 activity = Act3.this;
+
+		@Override
+		public void onClick(View view) {
+			Intent mainIntent = new Intent();
+			try {
+				mainIntent.setClass(this.activity, Class.forName("com.yang.ej.Act2"));
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			activity.startActivity(mainIntent);
+			activity.finish();
+		}
+	}
+
+	class FinishListener implements View.OnClickListener {
+		private final Act3 activity = Act3.this;
+
+		@Override
+		public void onClick(View view) {
+			// Opens nothing; the page below on the stack shows.
+			activity.finish();
+		}
+	}
+}
