@@ -68,7 +68,7 @@ public class Act30 extends Activity {
 		public void onClick(View view) {
 			Intent mainIntent = new Intent();
 			try {
-				mainIntent.setClass(this.activity, Class.forName("com.yang.ej.Act32"));
+				mainIntent.setClass(this.activity, Class.forName("com.yang.ej.Act29"));
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
