@@ -10,6 +10,8 @@ public class Act24 extends Activity {
 	@Override
 	protected void onCreate(Bundle b) {
 		super.onCreate(b);
+		// findViewById only searches the view set here, so this must come first. An id missing
+		// from this layout returns null and fails at setOnClickListener.
 		setContentView(R.layout.main24);
 
 		Button bk1 = (Button) findViewById(R.id.button244);
@@ -20,8 +22,6 @@ public class Act24 extends Activity {
 		goBtn.setOnClickListener(new NavToMainListener());
 		nxtBtn.setOnClickListener(new NavToNextListener());
 		bk2.setOnClickListener(new NavToPrevListener());
-		// findViewById only searches the view set here, so this must come first. An id missing
-		// from this layout returns null and fails at setOnClickListener.
 		bk1.setOnClickListener(new FinishListener());
 	}
 
