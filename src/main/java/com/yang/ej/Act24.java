@@ -8,21 +8,21 @@ import android.widget.Button;
 
 public class Act24 extends Activity {
 	@Override
-	protected void onCreate(Bundle b) {
-		super.onCreate(b);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// findViewById only searches the view set here, so this must come first. An id missing
 		// from this layout returns null and fails at setOnClickListener.
 		setContentView(R.layout.main24);
 
-		Button bk1 = (Button) findViewById(R.id.button244);
-		Button bk2 = (Button) findViewById(R.id.button243);
-		Button nxtBtn = (Button) findViewById(R.id.button242);
-		Button goBtn = (Button) findViewById(R.id.button241);
+		Button closeButton = (Button) findViewById(R.id.button244);
+		Button previousButton = (Button) findViewById(R.id.button243);
+		Button nextButton = (Button) findViewById(R.id.button242);
+		Button mainButton = (Button) findViewById(R.id.button241);
 
-		goBtn.setOnClickListener(new NavToMainListener());
-		nxtBtn.setOnClickListener(new NavToNextListener());
-		bk2.setOnClickListener(new NavToPrevListener());
-		bk1.setOnClickListener(new FinishListener());
+		mainButton.setOnClickListener(new NavToMainListener());
+		nextButton.setOnClickListener(new NavToNextListener());
+		previousButton.setOnClickListener(new NavToPrevListener());
+		closeButton.setOnClickListener(new FinishListener());
 	}
 
 	class NavToMainListener implements View.OnClickListener {
@@ -50,13 +50,13 @@ public class Act24 extends Activity {
 
 		@Override
 		public void onClick(View view) {
-			Intent mainIntent = new Intent();
+			Intent nextIntent = new Intent();
 			try {
-				mainIntent.setClass(this.activity, Class.forName("com.yang.ej.Act25"));
+				nextIntent.setClass(this.activity, Class.forName("com.yang.ej.Act25"));
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			activity.startActivity(mainIntent);
+			activity.startActivity(nextIntent);
 			activity.finish();
 		}
 	}
@@ -66,13 +66,13 @@ public class Act24 extends Activity {
 
 		@Override
 		public void onClick(View view) {
-			Intent mainIntent = new Intent();
+			Intent previousIntent = new Intent();
 			try {
-				mainIntent.setClass(this.activity, Class.forName("com.yang.ej.Act23"));
+				previousIntent.setClass(this.activity, Class.forName("com.yang.ej.Act23"));
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			activity.startActivity(mainIntent);
+			activity.startActivity(previousIntent);
 			activity.finish();
 		}
 	}

@@ -8,21 +8,21 @@ import android.widget.Button;
 
 public class Act25 extends Activity {
 	@Override
-	protected void onCreate(Bundle b) {
-		super.onCreate(b);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// Must precede the lookups below. An id absent from main25 gives null and throws when the
 		// listener is attached.
 		setContentView(R.layout.main25);
 
-		Button bk1 = (Button) findViewById(R.id.button254);
-		Button bk2 = (Button) findViewById(R.id.button253);
-		Button nxtBtn = (Button) findViewById(R.id.button252);
-		Button goBtn = (Button) findViewById(R.id.button251);
+		Button closeButton = (Button) findViewById(R.id.button254);
+		Button previousButton = (Button) findViewById(R.id.button253);
+		Button nextButton = (Button) findViewById(R.id.button252);
+		Button mainButton = (Button) findViewById(R.id.button251);
 
-		goBtn.setOnClickListener(new NavToMainListener());
-		nxtBtn.setOnClickListener(new NavToNextListener());
-		bk2.setOnClickListener(new NavToPrevListener());
-		bk1.setOnClickListener(new FinishListener());
+		mainButton.setOnClickListener(new NavToMainListener());
+		nextButton.setOnClickListener(new NavToNextListener());
+		previousButton.setOnClickListener(new NavToPrevListener());
+		closeButton.setOnClickListener(new FinishListener());
 	}
 
 	class NavToMainListener implements View.OnClickListener {
@@ -48,13 +48,13 @@ public class Act25 extends Activity {
 
 		@Override
 		public void onClick(View view) {
-			Intent mainIntent = new Intent();
+			Intent nextIntent = new Intent();
 			try {
-				mainIntent.setClass(this.activity, Class.forName("com.yang.ej.Act26"));
+				nextIntent.setClass(this.activity, Class.forName("com.yang.ej.Act26"));
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			activity.startActivity(mainIntent);
+			activity.startActivity(nextIntent);
 			// Finishing once the next page has started means the back stack never piles up pages,
 			// and Back skips this one.
 			activity.finish();
@@ -66,13 +66,13 @@ public class Act25 extends Activity {
 
 		@Override
 		public void onClick(View view) {
-			Intent mainIntent = new Intent();
+			Intent previousIntent = new Intent();
 			try {
-				mainIntent.setClass(this.activity, Class.forName("com.yang.ej.Act24"));
+				previousIntent.setClass(this.activity, Class.forName("com.yang.ej.Act24"));
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			activity.startActivity(mainIntent);
+			activity.startActivity(previousIntent);
 			activity.finish();
 		}
 	}

@@ -8,21 +8,21 @@ import android.widget.Button;
 
 public class Act26 extends Activity {
 	@Override
-	protected void onCreate(Bundle b) {
-		super.onCreate(b);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// findViewById searches only this content view, so this call must run first. A missing id
 		// yields null and fails at setOnClickListener.
 		setContentView(R.layout.main26);
 
-		Button bk1 = (Button) findViewById(R.id.button264);
-		Button bk2 = (Button) findViewById(R.id.button263);
-		Button nxtBtn = (Button) findViewById(R.id.button262);
-		Button goBtn = (Button) findViewById(R.id.button261);
+		Button closeButton = (Button) findViewById(R.id.button264);
+		Button previousButton = (Button) findViewById(R.id.button263);
+		Button nextButton = (Button) findViewById(R.id.button262);
+		Button mainButton = (Button) findViewById(R.id.button261);
 
-		goBtn.setOnClickListener(new NavToMainListener());
-		nxtBtn.setOnClickListener(new NavToNextListener());
-		bk2.setOnClickListener(new NavToPrevListener());
-		bk1.setOnClickListener(new FinishListener());
+		mainButton.setOnClickListener(new NavToMainListener());
+		nextButton.setOnClickListener(new NavToNextListener());
+		previousButton.setOnClickListener(new NavToPrevListener());
+		closeButton.setOnClickListener(new FinishListener());
 	}
 
 	class NavToMainListener implements View.OnClickListener {
@@ -48,13 +48,13 @@ public class Act26 extends Activity {
 
 		@Override
 		public void onClick(View view) {
-			Intent mainIntent = new Intent();
+			Intent nextIntent = new Intent();
 			try {
-				mainIntent.setClass(this.activity, Class.forName("com.yang.ej.Act27"));
+				nextIntent.setClass(this.activity, Class.forName("com.yang.ej.Act27"));
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			activity.startActivity(mainIntent);
+			activity.startActivity(nextIntent);
 			// Calling finish after the start keeps just one page on the back stack; Back will not
 			// land here.
 			activity.finish();
@@ -66,13 +66,13 @@ public class Act26 extends Activity {
 
 		@Override
 		public void onClick(View view) {
-			Intent mainIntent = new Intent();
+			Intent previousIntent = new Intent();
 			try {
-				mainIntent.setClass(this.activity, Class.forName("com.yang.ej.Act25"));
+				previousIntent.setClass(this.activity, Class.forName("com.yang.ej.Act25"));
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			activity.startActivity(mainIntent);
+			activity.startActivity(previousIntent);
 			activity.finish();
 		}
 	}

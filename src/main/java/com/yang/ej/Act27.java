@@ -8,21 +8,21 @@ import android.widget.Button;
 
 public class Act27 extends Activity {
 	@Override
-	protected void onCreate(Bundle b) {
-		super.onCreate(b);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// Must run before the lookups below. An id not in main27 gives null and fails when its
 		// listener is set.
 		setContentView(R.layout.main27);
 
-		Button bk1 = (Button) findViewById(R.id.button274);
-		Button bk2 = (Button) findViewById(R.id.button273);
-		Button nxtBtn = (Button) findViewById(R.id.button272);
-		Button goBtn = (Button) findViewById(R.id.button271);
+		Button closeButton = (Button) findViewById(R.id.button274);
+		Button previousButton = (Button) findViewById(R.id.button273);
+		Button nextButton = (Button) findViewById(R.id.button272);
+		Button mainButton = (Button) findViewById(R.id.button271);
 
-		goBtn.setOnClickListener(new NavToMainListener());
-		nxtBtn.setOnClickListener(new NavToNextListener());
-		bk2.setOnClickListener(new NavToPrevListener());
-		bk1.setOnClickListener(new FinishListener());
+		mainButton.setOnClickListener(new NavToMainListener());
+		nextButton.setOnClickListener(new NavToNextListener());
+		previousButton.setOnClickListener(new NavToPrevListener());
+		closeButton.setOnClickListener(new FinishListener());
 	}
 
 	class NavToMainListener implements View.OnClickListener {
@@ -48,13 +48,13 @@ public class Act27 extends Activity {
 
 		@Override
 		public void onClick(View view) {
-			Intent mainIntent = new Intent();
+			Intent nextIntent = new Intent();
 			try {
-				mainIntent.setClass(this.activity, Class.forName("com.yang.ej.Act28"));
+				nextIntent.setClass(this.activity, Class.forName("com.yang.ej.Act28"));
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			activity.startActivity(mainIntent);
+			activity.startActivity(nextIntent);
 			// Finishing after the start keeps the back stack to one page, so Back does not come
 			// here.
 			activity.finish();
@@ -66,13 +66,13 @@ public class Act27 extends Activity {
 
 		@Override
 		public void onClick(View view) {
-			Intent mainIntent = new Intent();
+			Intent previousIntent = new Intent();
 			try {
-				mainIntent.setClass(this.activity, Class.forName("com.yang.ej.Act26"));
+				previousIntent.setClass(this.activity, Class.forName("com.yang.ej.Act26"));
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			activity.startActivity(mainIntent);
+			activity.startActivity(previousIntent);
 			activity.finish();
 		}
 	}

@@ -8,21 +8,21 @@ import android.widget.Button;
 
 public class Act28 extends Activity {
 	@Override
-	protected void onCreate(Bundle b) {
-		super.onCreate(b);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// Must come first, because findViewById searches this layout only. A missing id returns
 		// null and fails at setOnClickListener.
 		setContentView(R.layout.main28);
 
-		Button bk1 = (Button) findViewById(R.id.button284);
-		Button bk2 = (Button) findViewById(R.id.button283);
-		Button nxtBtn = (Button) findViewById(R.id.button282);
-		Button goBtn = (Button) findViewById(R.id.button281);
+		Button closeButton = (Button) findViewById(R.id.button284);
+		Button previousButton = (Button) findViewById(R.id.button283);
+		Button nextButton = (Button) findViewById(R.id.button282);
+		Button mainButton = (Button) findViewById(R.id.button281);
 
-		goBtn.setOnClickListener(new NavToMainListener());
-		nxtBtn.setOnClickListener(new NavToNextListener());
-		bk2.setOnClickListener(new NavToPrevListener());
-		bk1.setOnClickListener(new FinishListener());
+		mainButton.setOnClickListener(new NavToMainListener());
+		nextButton.setOnClickListener(new NavToNextListener());
+		previousButton.setOnClickListener(new NavToPrevListener());
+		closeButton.setOnClickListener(new FinishListener());
 	}
 
 	class NavToMainListener implements View.OnClickListener {
@@ -48,13 +48,13 @@ public class Act28 extends Activity {
 
 		@Override
 		public void onClick(View view) {
-			Intent mainIntent = new Intent();
+			Intent nextIntent = new Intent();
 			try {
-				mainIntent.setClass(this.activity, Class.forName("com.yang.ej.Act29"));
+				nextIntent.setClass(this.activity, Class.forName("com.yang.ej.Act29"));
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			activity.startActivity(mainIntent);
+			activity.startActivity(nextIntent);
 			// Finishing after starting the next page stops pages piling up; Back will not reach
 			// this one.
 			activity.finish();
@@ -66,13 +66,13 @@ public class Act28 extends Activity {
 
 		@Override
 		public void onClick(View view) {
-			Intent mainIntent = new Intent();
+			Intent previousIntent = new Intent();
 			try {
-				mainIntent.setClass(this.activity, Class.forName("com.yang.ej.Act27"));
+				previousIntent.setClass(this.activity, Class.forName("com.yang.ej.Act27"));
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			activity.startActivity(mainIntent);
+			activity.startActivity(previousIntent);
 			activity.finish();
 		}
 	}

@@ -8,21 +8,21 @@ import android.widget.Button;
 
 public class Act29 extends Activity {
 	@Override
-	protected void onCreate(Bundle b) {
-		super.onCreate(b);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// Must precede the lookups. An id absent from main29 yields null and throws when the
 		// listener is attached.
 		setContentView(R.layout.main29);
 
-		Button bk1 = (Button) findViewById(R.id.button294);
-		Button bk2 = (Button) findViewById(R.id.button293);
-		Button nxtBtn = (Button) findViewById(R.id.button292);
-		Button goBtn = (Button) findViewById(R.id.button291);
+		Button closeButton = (Button) findViewById(R.id.button294);
+		Button previousButton = (Button) findViewById(R.id.button293);
+		Button nextButton = (Button) findViewById(R.id.button292);
+		Button mainButton = (Button) findViewById(R.id.button291);
 
-		goBtn.setOnClickListener(new NavToMainListener());
-		nxtBtn.setOnClickListener(new NavToNextListener());
-		bk2.setOnClickListener(new NavToPrevListener());
-		bk1.setOnClickListener(new FinishListener());
+		mainButton.setOnClickListener(new NavToMainListener());
+		nextButton.setOnClickListener(new NavToNextListener());
+		previousButton.setOnClickListener(new NavToPrevListener());
+		closeButton.setOnClickListener(new FinishListener());
 	}
 
 	class NavToMainListener implements View.OnClickListener {
@@ -48,13 +48,13 @@ public class Act29 extends Activity {
 
 		@Override
 		public void onClick(View view) {
-			Intent mainIntent = new Intent();
+			Intent nextIntent = new Intent();
 			try {
-				mainIntent.setClass(this.activity, Class.forName("com.yang.ej.Act30"));
+				nextIntent.setClass(this.activity, Class.forName("com.yang.ej.Act30"));
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			activity.startActivity(mainIntent);
+			activity.startActivity(nextIntent);
 			// Finishing after the start leaves only the new page on the back stack; Back skips
 			// this one.
 			activity.finish();
@@ -66,13 +66,13 @@ public class Act29 extends Activity {
 
 		@Override
 		public void onClick(View view) {
-			Intent mainIntent = new Intent();
+			Intent previousIntent = new Intent();
 			try {
-				mainIntent.setClass(this.activity, Class.forName("com.yang.ej.Act28"));
+				previousIntent.setClass(this.activity, Class.forName("com.yang.ej.Act28"));
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			activity.startActivity(mainIntent);
+			activity.startActivity(previousIntent);
 			activity.finish();
 		}
 	}

@@ -8,21 +8,21 @@ import android.widget.Button;
 
 public class Act3 extends Activity {
 	@Override
-	protected void onCreate(Bundle b) {
-		super.onCreate(b);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// findViewById only searches this layout, so this call must come first. A missing id
 		// yields null and fails at setOnClickListener.
 		setContentView(R.layout.main3);
 
-		Button bk1 = (Button) findViewById(R.id.button34);
-		Button bk2 = (Button) findViewById(R.id.button33);
-		Button nxtBtn = (Button) findViewById(R.id.button32);
-		Button goBtn = (Button) findViewById(R.id.button31);
+		Button closeButton = (Button) findViewById(R.id.button34);
+		Button previousButton = (Button) findViewById(R.id.button33);
+		Button nextButton = (Button) findViewById(R.id.button32);
+		Button mainButton = (Button) findViewById(R.id.button31);
 
-		goBtn.setOnClickListener(new NavToMainListener());
-		nxtBtn.setOnClickListener(new NavToNextListener());
-		bk2.setOnClickListener(new NavToPrevListener());
-		bk1.setOnClickListener(new FinishListener());
+		mainButton.setOnClickListener(new NavToMainListener());
+		nextButton.setOnClickListener(new NavToNextListener());
+		previousButton.setOnClickListener(new NavToPrevListener());
+		closeButton.setOnClickListener(new FinishListener());
 	}
 
 	class NavToMainListener implements View.OnClickListener {
@@ -48,13 +48,13 @@ public class Act3 extends Activity {
 
 		@Override
 		public void onClick(View view) {
-			Intent mainIntent = new Intent();
+			Intent nextIntent = new Intent();
 			try {
-				mainIntent.setClass(this.activity, Class.forName("com.yang.ej.Act4"));
+				nextIntent.setClass(this.activity, Class.forName("com.yang.ej.Act4"));
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			activity.startActivity(mainIntent);
+			activity.startActivity(nextIntent);
 			// Finishing after the start keeps one page on the back stack, and Back never returns
 			// here.
 			activity.finish();
@@ -66,13 +66,13 @@ public class Act3 extends Activity {
 
 		@Override
 		public void onClick(View view) {
-			Intent mainIntent = new Intent();
+			Intent previousIntent = new Intent();
 			try {
-				mainIntent.setClass(this.activity, Class.forName("com.yang.ej.Act2"));
+				previousIntent.setClass(this.activity, Class.forName("com.yang.ej.Act2"));
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			activity.startActivity(mainIntent);
+			activity.startActivity(previousIntent);
 			activity.finish();
 		}
 	}

@@ -8,21 +8,21 @@ import android.widget.Button;
 
 public class Act30 extends Activity {
 	@Override
-	protected void onCreate(Bundle b) {
-		super.onCreate(b);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// Must run before the lookups, which search only main30. An id missing there returns null
 		// and fails when its listener is set.
 		setContentView(R.layout.main30);
 
-		Button bk1 = (Button) findViewById(R.id.button304);
-		Button bk2 = (Button) findViewById(R.id.button303);
-		Button nxtBtn = (Button) findViewById(R.id.button302);
-		Button goBtn = (Button) findViewById(R.id.button301);
+		Button closeButton = (Button) findViewById(R.id.button304);
+		Button previousButton = (Button) findViewById(R.id.button303);
+		Button nextButton = (Button) findViewById(R.id.button302);
+		Button mainButton = (Button) findViewById(R.id.button301);
 
-		goBtn.setOnClickListener(new NavToMainListener());
-		nxtBtn.setOnClickListener(new NavToNextListener());
-		bk2.setOnClickListener(new NavToPrevListener());
-		bk1.setOnClickListener(new FinishListener());
+		mainButton.setOnClickListener(new NavToMainListener());
+		nextButton.setOnClickListener(new NavToNextListener());
+		previousButton.setOnClickListener(new NavToPrevListener());
+		closeButton.setOnClickListener(new FinishListener());
 	}
 
 	class NavToMainListener implements View.OnClickListener {
@@ -50,13 +50,13 @@ public class Act30 extends Activity {
 
 		@Override
 		public void onClick(View view) {
-			Intent mainIntent = new Intent();
+			Intent nextIntent = new Intent();
 			try {
-				mainIntent.setClass(this.activity, Class.forName("com.yang.ej.Act31"));
+				nextIntent.setClass(this.activity, Class.forName("com.yang.ej.Act31"));
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			activity.startActivity(mainIntent);
+			activity.startActivity(nextIntent);
 			activity.finish();
 		}
 	}
@@ -66,13 +66,13 @@ public class Act30 extends Activity {
 
 		@Override
 		public void onClick(View view) {
-			Intent mainIntent = new Intent();
+			Intent previousIntent = new Intent();
 			try {
-				mainIntent.setClass(this.activity, Class.forName("com.yang.ej.Act29"));
+				previousIntent.setClass(this.activity, Class.forName("com.yang.ej.Act29"));
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			activity.startActivity(mainIntent);
+			activity.startActivity(previousIntent);
 			activity.finish();
 		}
 	}
