@@ -31,13 +31,7 @@ public class Act24 extends Activity {
 		@Override
 		public void onClick(View view) {
 			Intent mainIntent = new Intent();
-			try {
-				mainIntent.setClass(this.activity, Class.forName("com.yang.ej.MainActivity"));
-			} catch (ClassNotFoundException e) {
-				// Turns the checked lookup failure into an unchecked Error, so a renamed target
-				// class crashes on click.
-				throw new NoClassDefFoundError(e.getMessage());
-			}
+			mainIntent.setClass(this.activity, MainActivity.class);
 			activity.startActivity(mainIntent);
 			// Finishing after starting the next page keeps this page off the back stack, so Back
 			// never returns here.
@@ -51,11 +45,7 @@ public class Act24 extends Activity {
 		@Override
 		public void onClick(View view) {
 			Intent nextIntent = new Intent();
-			try {
-				nextIntent.setClass(this.activity, Class.forName("com.yang.ej.Act25"));
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
+			nextIntent.setClass(this.activity, Act25.class);
 			activity.startActivity(nextIntent);
 			activity.finish();
 		}
@@ -67,11 +57,7 @@ public class Act24 extends Activity {
 		@Override
 		public void onClick(View view) {
 			Intent previousIntent = new Intent();
-			try {
-				previousIntent.setClass(this.activity, Class.forName("com.yang.ej.Act23"));
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
+			previousIntent.setClass(this.activity, Act23.class);
 			activity.startActivity(previousIntent);
 			activity.finish();
 		}

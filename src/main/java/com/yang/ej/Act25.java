@@ -31,13 +31,7 @@ public class Act25 extends Activity {
 		@Override
 		public void onClick(View view) {
 			Intent mainIntent = new Intent();
-			try {
-				mainIntent.setClass(this.activity, Class.forName("com.yang.ej.MainActivity"));
-			} catch (ClassNotFoundException e) {
-				// A checked ClassNotFoundException becomes an Error here, so a missing target
-				// fails loudly on click.
-				throw new NoClassDefFoundError(e.getMessage());
-			}
+			mainIntent.setClass(this.activity, MainActivity.class);
 			activity.startActivity(mainIntent);
 			activity.finish();
 		}
@@ -49,11 +43,7 @@ public class Act25 extends Activity {
 		@Override
 		public void onClick(View view) {
 			Intent nextIntent = new Intent();
-			try {
-				nextIntent.setClass(this.activity, Class.forName("com.yang.ej.Act26"));
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
+			nextIntent.setClass(this.activity, Act26.class);
 			activity.startActivity(nextIntent);
 			// Finishing once the next page has started means the back stack never piles up pages,
 			// and Back skips this one.
@@ -67,11 +57,7 @@ public class Act25 extends Activity {
 		@Override
 		public void onClick(View view) {
 			Intent previousIntent = new Intent();
-			try {
-				previousIntent.setClass(this.activity, Class.forName("com.yang.ej.Act24"));
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
+			previousIntent.setClass(this.activity, Act24.class);
 			activity.startActivity(previousIntent);
 			activity.finish();
 		}

@@ -31,13 +31,7 @@ public class Act26 extends Activity {
 		@Override
 		public void onClick(View view) {
 			Intent mainIntent = new Intent();
-			try {
-				mainIntent.setClass(this.activity, Class.forName("com.yang.ej.MainActivity"));
-			} catch (ClassNotFoundException e) {
-				// The lookup failure is rethrown as an unchecked Error, so a renamed class crashes
-				// on the click.
-				throw new NoClassDefFoundError(e.getMessage());
-			}
+			mainIntent.setClass(this.activity, MainActivity.class);
 			activity.startActivity(mainIntent);
 			activity.finish();
 		}
@@ -49,11 +43,7 @@ public class Act26 extends Activity {
 		@Override
 		public void onClick(View view) {
 			Intent nextIntent = new Intent();
-			try {
-				nextIntent.setClass(this.activity, Class.forName("com.yang.ej.Act27"));
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
+			nextIntent.setClass(this.activity, Act27.class);
 			activity.startActivity(nextIntent);
 			// Calling finish after the start keeps just one page on the back stack; Back will not
 			// land here.
@@ -67,11 +57,7 @@ public class Act26 extends Activity {
 		@Override
 		public void onClick(View view) {
 			Intent previousIntent = new Intent();
-			try {
-				previousIntent.setClass(this.activity, Class.forName("com.yang.ej.Act25"));
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
+			previousIntent.setClass(this.activity, Act25.class);
 			activity.startActivity(previousIntent);
 			activity.finish();
 		}

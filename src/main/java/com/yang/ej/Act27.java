@@ -31,13 +31,7 @@ public class Act27 extends Activity {
 		@Override
 		public void onClick(View view) {
 			Intent mainIntent = new Intent();
-			try {
-				mainIntent.setClass(this.activity, Class.forName("com.yang.ej.MainActivity"));
-			} catch (ClassNotFoundException e) {
-				// Rethrowing as an unchecked Error makes a missing target class crash the click
-				// rather than pass silently.
-				throw new NoClassDefFoundError(e.getMessage());
-			}
+			mainIntent.setClass(this.activity, MainActivity.class);
 			activity.startActivity(mainIntent);
 			activity.finish();
 		}
@@ -49,11 +43,7 @@ public class Act27 extends Activity {
 		@Override
 		public void onClick(View view) {
 			Intent nextIntent = new Intent();
-			try {
-				nextIntent.setClass(this.activity, Class.forName("com.yang.ej.Act28"));
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
+			nextIntent.setClass(this.activity, Act28.class);
 			activity.startActivity(nextIntent);
 			// Finishing after the start keeps the back stack to one page, so Back does not come
 			// here.
@@ -67,11 +57,7 @@ public class Act27 extends Activity {
 		@Override
 		public void onClick(View view) {
 			Intent previousIntent = new Intent();
-			try {
-				previousIntent.setClass(this.activity, Class.forName("com.yang.ej.Act26"));
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
+			previousIntent.setClass(this.activity, Act26.class);
 			activity.startActivity(previousIntent);
 			activity.finish();
 		}

@@ -31,13 +31,7 @@ public class Act28 extends Activity {
 		@Override
 		public void onClick(View view) {
 			Intent mainIntent = new Intent();
-			try {
-				mainIntent.setClass(this.activity, Class.forName("com.yang.ej.MainActivity"));
-			} catch (ClassNotFoundException e) {
-				// Converts the checked lookup exception into an Error, so a renamed target crashes
-				// on click.
-				throw new NoClassDefFoundError(e.getMessage());
-			}
+			mainIntent.setClass(this.activity, MainActivity.class);
 			activity.startActivity(mainIntent);
 			activity.finish();
 		}
@@ -49,11 +43,7 @@ public class Act28 extends Activity {
 		@Override
 		public void onClick(View view) {
 			Intent nextIntent = new Intent();
-			try {
-				nextIntent.setClass(this.activity, Class.forName("com.yang.ej.Act29"));
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
+			nextIntent.setClass(this.activity, Act29.class);
 			activity.startActivity(nextIntent);
 			// Finishing after starting the next page stops pages piling up; Back will not reach
 			// this one.
@@ -67,11 +57,7 @@ public class Act28 extends Activity {
 		@Override
 		public void onClick(View view) {
 			Intent previousIntent = new Intent();
-			try {
-				previousIntent.setClass(this.activity, Class.forName("com.yang.ej.Act27"));
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
+			previousIntent.setClass(this.activity, Act27.class);
 			activity.startActivity(previousIntent);
 			activity.finish();
 		}
